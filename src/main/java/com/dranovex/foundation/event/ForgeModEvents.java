@@ -18,37 +18,37 @@ public class ForgeModEvents {
     @SubscribeEvent
     public static void onPlayerInteract(PlayerInteractEvent forgeEvent)
     {
-        com.dranovex.foundation.event.custom.PlayerInteractEvent COMMON_EVENT = null;
+        com.dranovex.foundation.event.custom.PlayerInteractEvent commonEvent = null;
         // Only the specific entity interaction is forwarded, together with its target and the
         // local hit position on that entity.
         if (forgeEvent instanceof PlayerInteractEvent.EntityInteractSpecific)
         {
             PlayerInteractEvent.EntityInteractSpecific fe =(PlayerInteractEvent.EntityInteractSpecific)forgeEvent;
-            COMMON_EVENT = new com.dranovex.foundation.event.custom.PlayerInteractEvent.EntityInteract(
+            commonEvent = new com.dranovex.foundation.event.custom.PlayerInteractEvent.EntityInteract(
                 fe.getEntity(), fe.getLevel(), fe.getHand(), fe.getItemStack(), fe.getPos(), fe.getFace(), fe.getTarget(), fe.getLocalPos()
             );
         }
         else if (forgeEvent instanceof PlayerInteractEvent.EntityInteract)
         {
             // Plain entity interactions are not forwarded
-            COMMON_EVENT = null;
+            commonEvent = null;
         }
         else if (forgeEvent instanceof PlayerInteractEvent.LeftClickBlock)
         {
             PlayerInteractEvent.LeftClickBlock fe =(PlayerInteractEvent.LeftClickBlock)forgeEvent;
-            COMMON_EVENT = new com.dranovex.foundation.event.custom.PlayerInteractEvent.LeftClickInteraction(
+            commonEvent = new com.dranovex.foundation.event.custom.PlayerInteractEvent.LeftClickInteraction(
                 fe.getEntity(), fe.getLevel(), fe.getHand(), fe.getItemStack(), fe.getPos(), fe.getFace()
             );
         } else if (forgeEvent instanceof PlayerInteractEvent.RightClickBlock)
         {
             PlayerInteractEvent.RightClickBlock fe =(PlayerInteractEvent.RightClickBlock)forgeEvent;
-            COMMON_EVENT = new com.dranovex.foundation.event.custom.PlayerInteractEvent.RightClickInteraction(
+            commonEvent = new com.dranovex.foundation.event.custom.PlayerInteractEvent.RightClickInteraction(
                 fe.getEntity(), fe.getLevel(), fe.getHand(), fe.getItemStack(), fe.getPos(), fe.getFace()
             );
         } else if (forgeEvent instanceof PlayerInteractEvent.RightClickItem)
         {
             PlayerInteractEvent.RightClickItem fe =(PlayerInteractEvent.RightClickItem)forgeEvent;
-            COMMON_EVENT = new com.dranovex.foundation.event.custom.PlayerInteractEvent.RightClickInteraction(
+            commonEvent = new com.dranovex.foundation.event.custom.PlayerInteractEvent.RightClickInteraction(
                 fe.getEntity(), fe.getLevel(), fe.getHand(), fe.getItemStack(), fe.getPos(), fe.getFace()
             );
         } else if (forgeEvent instanceof PlayerInteractEvent.LeftClickEmpty)
@@ -56,23 +56,23 @@ public class ForgeModEvents {
             PlayerInteractEvent.LeftClickEmpty fe =(PlayerInteractEvent.LeftClickEmpty)forgeEvent;
             // Left-clicks on blocks and on empty space share one common event type, and so do the
             // three right-click kinds.
-            COMMON_EVENT = new com.dranovex.foundation.event.custom.PlayerInteractEvent.LeftClickInteraction(
+            commonEvent = new com.dranovex.foundation.event.custom.PlayerInteractEvent.LeftClickInteraction(
                 fe.getEntity(), fe.getLevel(), fe.getHand(), fe.getItemStack(), fe.getPos(), fe.getFace()
             );
         } else if (forgeEvent instanceof PlayerInteractEvent.RightClickEmpty)
         {
             PlayerInteractEvent.RightClickEmpty fe =(PlayerInteractEvent.RightClickEmpty)forgeEvent;
-            COMMON_EVENT = new com.dranovex.foundation.event.custom.PlayerInteractEvent.RightClickInteraction(
+            commonEvent = new com.dranovex.foundation.event.custom.PlayerInteractEvent.RightClickInteraction(
                 fe.getEntity(), fe.getLevel(), fe.getHand(), fe.getItemStack(), fe.getPos(), fe.getFace()
             );
         }
 
         // Plain entity interactions and any event kind not matched above reach no common listener.
-        if (COMMON_EVENT==null)
+        if (commonEvent==null)
             return;
 
         // A true result means a common listener asked to cancel the interaction.
-        boolean canceled = EventRegistrar.getInstance().onPlayerInteract(COMMON_EVENT);
+        boolean canceled = EventRegistrar.getInstance().onPlayerInteract(commonEvent);
         // Only cancelable Forge events may be canceled, so a cancel request from common code is
         // dropped for event kinds Forge does not let listeners cancel.
         if (canceled && forgeEvent.isCancelable())
